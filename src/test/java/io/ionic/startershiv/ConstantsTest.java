@@ -22,15 +22,17 @@ public class ConstantsTest {
         Set<Integer> typeBytes = new HashSet<>();
         for (Class<?> type : R.class.getDeclaredClasses()) {
             Field[] fields = type.getDeclaredFields();
+            if (fields.length == 0) {
+                continue;
+            }
+            int typeByte = fields[0].getInt(null) >>> 16;
+            assertTrue(type.getSimpleName(), typeBytes.add(typeByte));
             int[] entries = new int[fields.length];
             for (int i = 0; i < fields.length; i++) {
                 int id = fields[i].getInt(null);
                 assertEquals(fields[i].getName(), 0x7f, id >>> 24);
-                assertEquals(fields[i].getName(), fields[0].getInt(null) >>> 16, id >>> 16);
+                assertEquals(fields[i].getName(), typeByte, id >>> 16);
                 entries[i] = id & 0xffff;
-            }
-            if (fields.length > 0) {
-                assertTrue(type.getSimpleName(), typeBytes.add(fields[0].getInt(null) >>> 16));
             }
             Arrays.sort(entries);
             for (int i = 0; i < entries.length; i++) {
