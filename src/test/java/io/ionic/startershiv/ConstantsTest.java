@@ -19,19 +19,19 @@ public class ConstantsTest {
 
     @Test
     public void idsFollowResourceLayout() throws IllegalAccessException {
-        Set<Integer> typeBytes = new HashSet<>();
+        Set<Integer> packageAndTypes = new HashSet<>();
         for (Class<?> type : R.class.getDeclaredClasses()) {
             Field[] fields = type.getDeclaredFields();
             if (fields.length == 0) {
                 continue;
             }
-            int typeByte = fields[0].getInt(null) >>> 16;
-            assertTrue(type.getSimpleName(), typeBytes.add(typeByte));
+            int packageAndType = fields[0].getInt(null) >>> 16;
+            assertTrue(type.getSimpleName(), packageAndTypes.add(packageAndType));
             int[] entries = new int[fields.length];
             for (int i = 0; i < fields.length; i++) {
                 int id = fields[i].getInt(null);
                 assertEquals(fields[i].getName(), 0x7f, id >>> 24);
-                assertEquals(fields[i].getName(), typeByte, id >>> 16);
+                assertEquals(fields[i].getName(), packageAndType, id >>> 16);
                 entries[i] = id & 0xffff;
             }
             Arrays.sort(entries);
